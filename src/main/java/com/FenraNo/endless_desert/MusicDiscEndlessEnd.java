@@ -1,0 +1,12 @@
+package com.FenraNo.endless_desert;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDiscEndlessEnd extends RecordItem {
+    public MusicDiscEndlessEnd(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+        super(comparatorValue, sound, properties, lengthInTicks);
+    }
+}
